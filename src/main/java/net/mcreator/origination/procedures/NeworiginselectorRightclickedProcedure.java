@@ -5,20 +5,18 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 
 import net.mcreator.origination.OriginationMod;
-import net.mcreator.origination.OriginationModVariables;
-import net.mcreator.origination.gui.HumanGui;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.mcreator.origination.network.OriginationModVariables;
+import net.mcreator.origination.world.inventory.HumanMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Clears hasanorigin and every origin flag, then opens the Human selection screen for a server
@@ -54,7 +52,7 @@ public class NeworiginselectorRightclickedProcedure {
 				OriginationMod.LOGGER.warn("Failed to load dependency entity for procedure NeworiginselectorRightclicked!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Coordinates may arrive boxed as Integer or Double; an Integer is widened to double, and
 		// any other type fails the cast.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -63,77 +61,87 @@ public class NeworiginselectorRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean _setval = (false);
 		// hasanorigin is cleared first, before the per-origin flags.
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).hasanorigin = _setval;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		// Every origin flag is reset so that none is left set when the player picks again; a new
 		// origin flag would need its own reset here.
 		boolean _setval1 = (false);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).human = _setval1;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval2 = (false);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).mermen = _setval2;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval3 = (false);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).grifin = _setval3;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval4 = (false);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).starborn = _setval4;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval5 = (false);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).arachnid = _setval5;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval6 = (false);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).ghost = _setval6;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval7 = (false);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).flameborn = _setval7;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval8 = (false);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).werewolf = _setval8;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval9 = (false);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).wordenian = _setval9;
+			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		boolean _setval10 = (false);
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			((OriginationModVariables.PlayerVariables) capability).vampire = _setval10;
+			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		boolean _setval11 = (false);
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			((OriginationModVariables.PlayerVariables) capability).eagle = _setval11;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		{
 			Entity _ent = entity;
 			// Only a server player can have the screen opened; other entities just lose their
 			// flags.
-			if (_ent instanceof ServerPlayerEntity) {
+			if (_ent instanceof ServerPlayer) {
 				// BlockPos rounds each coordinate down, so 3.7 becomes 3 and -0.5 becomes -1.
-				BlockPos _bpos = new BlockPos(x, y, z);
+				BlockPos _bpos = BlockPos.containing(x, y, z);
 				// Passing _bpos here writes it into the client's open packet, so both sides build
 				// the screen from the same position.
-				NetworkHooks.openGui(((ServerPlayerEntity) _ent), new INamedContainerProvider() {
+				((ServerPlayer) _ent).openMenu(new MenuProvider() {
 					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("Human");
+					public Component getDisplayName() {
+						return Component.literal("Human");
 					}
 
 					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 						// On the server the container is built from a fresh buffer holding only
 						// the position.
-						return new HumanGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+						return new HumanMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 					}
 				}, _bpos);
 			}

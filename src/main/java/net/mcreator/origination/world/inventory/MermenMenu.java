@@ -1,0 +1,11 @@
+package net.mcreator.origination.world.inventory;
+
+import net.mcreator.origination.init.OriginationModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MermenMenu extends OriginMenu {
+	public MermenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OriginationModMenus.MERMEN.get(), id, inv, extraData, null);
+	}
+}

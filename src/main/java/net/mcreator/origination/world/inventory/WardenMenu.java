@@ -1,0 +1,11 @@
+package net.mcreator.origination.world.inventory;
+
+import net.mcreator.origination.init.OriginationModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WardenMenu extends OriginMenu {
+	public WardenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OriginationModMenus.WARDEN.get(), id, inv, extraData, null);
+	}
+}

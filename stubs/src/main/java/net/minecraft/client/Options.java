@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.21.1 / NeoForge 21.1), not the real class: written from this mod's calls.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Options {
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game (Minecraft 1.21.1 / NeoForge 21.1), not the real class: written from this mod's calls.
+package net.minecraft.network.codec;
+
+public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
+	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+		return new StreamCodec<>() {
+			@Override
+			public V decode(B buffer) {
+				return decoder.decode(buffer);
+			}
+
+			@Override
+			public void encode(B buffer, V value) {
+				encoder.encode(buffer, value);
+			}
+		};
+	}
+
+	/**
+	 * Writes nothing and always reads the same value.
+	 */
+	static <B, V> StreamCodec<B, V> unit(V value) {
+		return of((buffer, written) -> {
+			if (!written.equals(value))
+				throw new IllegalStateException("Can't encode " + written + ", expected " + value);
+		}, buffer -> value);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.21.1 / NeoForge 21.1), not the real class: written from this mod's calls.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamEncoder<O, T> {
+	void encode(O buffer, T value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.21.1 / NeoForge 21.1), not the real class: written from this mod's calls.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class ClientTickEvent extends Event {
+	public static class Pre extends ClientTickEvent {
+	}
+
+	public static class Post extends ClientTickEvent {
+	}
+}
