@@ -80,17 +80,22 @@ class OriginScreensTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "Vampire, vampire, false", "Hawkenian, eagle, true" })
-	void selectSetsTheOriginSendsTheNoticeAndClosesTheScreen(String origin, String flag, boolean mayfly) throws ReflectiveOperationException {
+	@CsvSource({ "Human, human, false, ", "Warden, wordenian, false, ", "Vampire, vampire, false, ", "Hawkenian, eagle, true, ", "Grifin, grifin, false, ",
+			"Starborn, starborn, false, ", "Arachnid, arachnid, false, 1 origination:climber", "Werewolf, werewolf, false, ", "Mermen, mermen, false, ",
+			"Ghost, ghost, false, 1 origination:ghost" })
+	void selectSetsTheOriginSendsTheNoticeAndClosesTheScreen(String origin, String flag, boolean mayfly, String item) throws ReflectiveOperationException {
 		Game game = openScreen(origin);
 		assertTrue(game.click("Select"));
-		assertTrue(flag(game.player, flag));
+		for (String other : List.of("human", "wordenian", "vampire", "eagle", "grifin", "starborn", "arachnid", "werewolf", "mermen", "ghost", "flameborn"))
+			assertEquals(other.equals(flag), flag(game.player, other), other);
 		assertTrue(flag(game.player, "hasanorigin"));
 		assertEquals(1, game.player.chat.size());
 		assertTrue(game.player.chat.get(0).startsWith("Don't forget to join our discord server"));
 		assertEquals("none", game.screen());
 		assertNull(game.player.containerMenu);
+		assertNull(game.client.player.containerMenu);
 		assertEquals(mayfly, game.player.getAbilities().mayfly);
+		assertEquals(item == null ? "0 minecraft:air" : item, game.player.getInventory().items.get(0).toString());
 	}
 
 	@Test

@@ -3,13 +3,13 @@ package net.mcreator.origination.procedures;
 import java.util.Map;
 
 import net.mcreator.origination.OriginationMod;
-import net.mcreator.origination.OriginationModVariables;
-import net.mcreator.origination.item.ClimberItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.mcreator.origination.init.OriginationModItems;
+import net.mcreator.origination.network.OriginationModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Sets the arachnid origin on the entity, hands a player one ClimberItem, sends the server-side
@@ -29,30 +29,30 @@ public class AracsProcedure {
 		boolean _setval = (true);
 		// Each flag is written and synced in its own capability lookup, so an entity without the
 		// capability just skips both writes.
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).arachnid = _setval;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval1 = (true);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).hasanorigin = _setval1;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		// Only players get the item; giveItemToPlayer from Forge drops the stack into the world if
 		// the inventory is full.
-		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ClimberItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(OriginationModItems.CLIMBER.get());
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		// Only on the logical server, so the chat line is sent once and not again by the client.
-		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+		if (entity instanceof Player && !entity.level().isClientSide()) {
+			((Player) entity).displayClientMessage(Component.literal(
 					"Don't forget to join our discord server to chat, make suggestions, report bugs, be notified of events and more ; https://community.example/invite"),
 					(false));
 		}
 		// Runs last so the selection screen closes after the flags and item are in place.
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71053_j();
+		if (entity instanceof Player)
+			((Player) entity).closeContainer();
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.origination.procedures;
 import java.util.Map;
 
 import net.mcreator.origination.OriginationMod;
-import net.mcreator.origination.OriginationModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.origination.network.OriginationModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * Sets the mermen origin and hasanorigin, sends the server-side chat notice and closes the open
@@ -24,23 +24,23 @@ public class MersProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean _setval = (true);
 		// Each flag gets its own lookup and sync; with no capability present nothing is written.
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).mermen = _setval;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		boolean _setval1 = (true);
-		entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			((OriginationModVariables.PlayerVariables) capability).hasanorigin = _setval1;
 			((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		// Server-side only, so the client does not repeat the message.
-		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+		if (entity instanceof Player && !entity.level().isClientSide()) {
+			((Player) entity).displayClientMessage(Component.literal(
 					"Don't forget to join our discord server to chat, make suggestions, report bugs, be notified of events and more ; https://community.example/invite"),
 					(false));
 		}
 		// Closing runs last, after the flags are set.
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71053_j();
+		if (entity instanceof Player)
+			((Player) entity).closeContainer();
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.origination.procedures;
 import java.util.Map;
 
 import net.mcreator.origination.OriginationMod;
-import net.mcreator.origination.OriginationModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.origination.network.OriginationModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class StarsProcedure {
 	/**
@@ -25,28 +25,28 @@ public class StarsProcedure {
 			boolean _setval = (boolean) true;
 			// The flag is set only when the capability is present; otherwise this does nothing.
 			// Each change is synced right away, so two separate syncs are sent.
-			entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				((OriginationModVariables.PlayerVariables) capability).starborn = _setval;
 				((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) true;
-			entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				((OriginationModVariables.PlayerVariables) capability).hasanorigin = _setval;
 				((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		// Sent only on the server side, so the player does not get the message twice.
-		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity)
-					.func_146105_b(
-							new StringTextComponent(
+		if (entity instanceof Player && !entity.level().isClientSide())
+			((Player) entity)
+					.displayClientMessage(
+							Component.literal(
 									"Don't forget to join our discord server to chat, make suggestions, report bugs, be notified of events and more ; https://community.example/join"),
 							(false));
 		// Called on both sides and after the flags are set, so any screen that opens later already
 		// sees the new values.
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71053_j();
+		if (entity instanceof Player)
+			((Player) entity).closeContainer();
 	}
 }

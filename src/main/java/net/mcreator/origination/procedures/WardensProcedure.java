@@ -3,10 +3,10 @@ package net.mcreator.origination.procedures;
 import java.util.Map;
 
 import net.mcreator.origination.OriginationMod;
-import net.mcreator.origination.OriginationModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.origination.network.OriginationModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * Sets the wordenian and hasanorigin flags for the entity, posts a message, then makes the final
@@ -25,26 +25,26 @@ public class WardensProcedure {
 			final boolean _setval = true;
 			// Each flag write syncs separately. Without the capability, neither flag is written,
 			// but the message and the final call below still run.
-			entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.wordenian = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.hasanorigin = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// The message is sent only when the condition on the entity's world is false, so it is
 		// never sent while that check is true.
-		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent("Don't forget to join our discord server to chat, make suggestions, report bugs, be notified of events and more ; https://community.example/join"), (false));
+		if (entity instanceof Player && !entity.level().isClientSide()) {
+			((Player) entity)
+					.displayClientMessage(Component.literal("Don't forget to join our discord server to chat, make suggestions, report bugs, be notified of events and more ; https://community.example/join"), (false));
 		}
 		// This call runs for any player, no matter which branch the message check above took.
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71053_j();
+		if (entity instanceof Player)
+			((Player) entity).closeContainer();
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.origination.procedures;
 import java.util.Map;
 
 import net.mcreator.origination.OriginationMod;
-import net.mcreator.origination.OriginationModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.origination.network.OriginationModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class WeresProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -22,7 +22,7 @@ public class WeresProcedure {
 			boolean _setval = (boolean) (true);
 			// If the entity has no player-variables capability, ifPresent skips this, so neither
 			// flag is set and nothing is synced.
-			entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				((OriginationModVariables.PlayerVariables) capability).werewolf = _setval;
 				((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
@@ -30,21 +30,21 @@ public class WeresProcedure {
 		{
 			// Each flag is written and synced separately, so one call syncs twice.
 			boolean _setval = (boolean) (true);
-			entity.getCapability(OriginationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				((OriginationModVariables.PlayerVariables) capability).hasanorigin = _setval;
 				((OriginationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		// The message is sent only when the world is not client-side, so the player receives it
 		// once.
-		if ((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d())) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+		if ((entity instanceof Player) && !(entity.level().isClientSide())) {
+			((Player) entity).displayClientMessage(Component.literal(
 					"Don't forget to join our discord server to chat, make suggestions, report bugs, be notified of events and more ; https://discord.gg/example"),
 					(false));
 		}
 		// closes the player's open screen
-		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_71053_j();
+		if (entity instanceof Player) {
+			((Player) entity).closeContainer();
 		}
 	}
 }
