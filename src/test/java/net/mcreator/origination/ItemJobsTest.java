@@ -12,6 +12,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.origination.procedures.GhostarmorBootsTickEventProcedure;
+import net.mcreator.origination.procedures.GhostarmorChestplateTickEventProcedure;
 import net.mcreator.origination.procedures.GhostarmorHelmetTickEventProcedure;
 import net.mcreator.origination.procedures.GhostarmorLeggingsTickEventProcedure;
 import net.minecraft.core.component.DataComponents;
@@ -58,10 +59,11 @@ class ItemJobsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "helmet", "leggings", "boots" })
+	@ValueSource(strings = { "helmet", "chestplate", "leggings", "boots" })
 	void aGhostArmorTickMarksTheStackUnbreakable(String piece) {
 		Consumer<ItemStack> tick = switch (piece) {
 			case "helmet" -> GhostarmorHelmetTickEventProcedure::execute;
+			case "chestplate" -> GhostarmorChestplateTickEventProcedure::execute;
 			case "leggings" -> GhostarmorLeggingsTickEventProcedure::execute;
 			default -> GhostarmorBootsTickEventProcedure::execute;
 		};

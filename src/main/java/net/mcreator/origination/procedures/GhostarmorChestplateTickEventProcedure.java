@@ -7,9 +7,9 @@ import net.minecraft.world.item.component.CustomData;
 public class GhostarmorChestplateTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		String NBTVar = "unbreakable";
-		String NBTValue = "tagValue";
-		// This writes the string "tagValue" under "unbreakable", not a boolean. Any reader that
-		// expects a boolean will not find one here.
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("unbreakable", NBTValue));
+		boolean NBTValue = true;
+		// The item's custom data gets "unbreakable" set to boolean true. This runs on every tick
+		// call and rewrites the same value each time.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("unbreakable", NBTValue));
 	}
 }
