@@ -18,7 +18,8 @@ class DietTest {
 			// main-hand lists
 			"vampire, minecraft:apple, , yes, false", "vampire, origination:golden_steak, , yes, false", "werewolf, minecraft:bread, , yes, false",
 			"werewolf, minecraft:cooked_beef, , yes, true", "wordenian, minecraft:carrot, , yes, false", "wordenian, minecraft:cooked_beef, , yes, true",
-			"arachnid, minecraft:apple, , yes, false", "arachnid, minecraft:cooked_beef, , yes, true", "eagle, minecraft:bread, , yes, false",
+			"arachnid, minecraft:apple, , yes, false", "arachnid, minecraft:honey_bottle, , yes, false", "arachnid, minecraft:chorus_fruit, , yes, false",
+			"arachnid, minecraft:cooked_beef, , yes, true", "eagle, minecraft:bread, , yes, false",
 			"eagle, minecraft:cooked_beef, , yes, true",
 			// flying: an eagle off the ground uses none of its listed foods, meat included
 			"eagle, minecraft:cooked_beef, , no, false",

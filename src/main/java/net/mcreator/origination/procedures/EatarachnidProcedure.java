@@ -36,8 +36,7 @@ public class EatarachnidProcedure {
 
 	/**
 	 * Only the main-hand item is compared, so a blocked food held in the off hand is left to the
-	 * off-hand handler; honey bottle and chorus fruit are not in this list and stay usable from
-	 * the main hand.
+	 * off-hand handler.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity returns before player data is read.
@@ -90,6 +89,12 @@ public class EatarachnidProcedure {
 			_cancellable.setCanceled(true);
 		else if (((entity.getData(OriginationModVariables.PLAYER_VARIABLES)).arachnid)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BEETROOT_SOUP) && (event instanceof ICancellableEvent _cancellable))
+			_cancellable.setCanceled(true);
+		if (((entity.getData(OriginationModVariables.PLAYER_VARIABLES)).arachnid) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEY_BOTTLE)
+				&& (event instanceof ICancellableEvent _cancellable))
+			_cancellable.setCanceled(true);
+		else if (((entity.getData(OriginationModVariables.PLAYER_VARIABLES)).arachnid)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CHORUS_FRUIT) && (event instanceof ICancellableEvent _cancellable))
 			_cancellable.setCanceled(true);
 	}
 }
