@@ -37,11 +37,16 @@ class VampireTest {
 		Game game = new Game();
 		OriginScreensTest.vars(game.player).vampire = true;
 		game.crit();
+		game.tick(1);
+		assertEquals(List.of("5 Second Left"), game.player.actionBar);
+		game.tick(99);
+		assertEquals(List.of("5 Second Left", "4 Second Left", "3 Second Left", "2 Second Left", "1 Second Left", "Ready"), game.player.actionBar);
+		assertEquals(0, OriginScreensTest.vars(game.player).lifestealcd);
+		game = new Game();
 		OriginScreensTest.vars(game.player).ghost = true;
 		OriginScreensTest.vars(game.player).ghostblocktimer = 100;
 		game.tick(100);
-		assertEquals(List.of("4 Second Left", "4 Second Left For Dodge", "3 Second Left", "3 Second Left For Dodge", "2 Second Left", "2 Second Left For Dodge", "1 Second Left",
-				"1 Second Left For Dodge", "Ready", "Dodge Is Ready"), game.player.actionBar);
+		assertEquals(List.of("4 Second Left For Dodge", "3 Second Left For Dodge", "2 Second Left For Dodge", "1 Second Left For Dodge", "Dodge Is Ready"), game.player.actionBar);
 		assertEquals(0, OriginScreensTest.vars(game.player).ghostblocktimer);
 		game = new Game();
 		OriginScreensTest.vars(game.player).lifestealcd = 100;

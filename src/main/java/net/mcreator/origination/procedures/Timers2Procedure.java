@@ -30,15 +30,8 @@ public class Timers2Procedure {
 		if (entity == null)
 			return;
 		// lifestealcd counts down only inside 1..100, so 0 means ready and values above 100 never
-		// change. Because the decrement comes before the message checks, the value set to 100 on a
-		// crit is already 99 when first checked. That means "5 Second Left" does not show for it.
-		if ((entity.getData(OriginationModVariables.PLAYER_VARIABLES)).lifestealcd <= 100 && (entity.getData(OriginationModVariables.PLAYER_VARIABLES)).lifestealcd != 0) {
-			{
-				OriginationModVariables.PlayerVariables _vars = (entity.getData(OriginationModVariables.PLAYER_VARIABLES));
-				_vars.lifestealcd = (entity.getData(OriginationModVariables.PLAYER_VARIABLES)).lifestealcd - 1;
-				_vars.syncPlayerVariables(entity);
-			}
-		}
+		// change. The messages are checked before the decrement at their end, so the value set to
+		// 100 on a crit shows "5 Second Left" first.
 		// A message shows when the counter lands exactly on a multiple of 20. For example, 80 is
 		// reached 20 ticks after 100, which is about 1 second later. Only vampires get these
 		// messages.
@@ -57,11 +50,18 @@ public class Timers2Procedure {
 		if ((entity.getData(OriginationModVariables.PLAYER_VARIABLES)).lifestealcd == 20 && (entity.getData(OriginationModVariables.PLAYER_VARIABLES)).vampire
 				&& (entity instanceof Player _player && !_player.level().isClientSide()))
 			_player.displayClientMessage(Component.literal("1 Second Left"), true);
-		// Shown when the counter is 1. The next tick brings it to 0, and at 0 the lifesteal in
+		// Shown when the counter is 1. The decrement below brings it to 0, and at 0 the lifesteal in
 		// VampireregenProcedure fires again.
 		if ((entity.getData(OriginationModVariables.PLAYER_VARIABLES)).lifestealcd == 1 && (entity.getData(OriginationModVariables.PLAYER_VARIABLES)).vampire
 				&& (entity instanceof Player _player && !_player.level().isClientSide()))
 			_player.displayClientMessage(Component.literal("Ready"), true);
+		if ((entity.getData(OriginationModVariables.PLAYER_VARIABLES)).lifestealcd <= 100 && (entity.getData(OriginationModVariables.PLAYER_VARIABLES)).lifestealcd != 0) {
+			{
+				OriginationModVariables.PlayerVariables _vars = (entity.getData(OriginationModVariables.PLAYER_VARIABLES));
+				_vars.lifestealcd = (entity.getData(OriginationModVariables.PLAYER_VARIABLES)).lifestealcd - 1;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
 		// ghostblocktimer uses the same countdown rule: it only decrements inside 1..100, and 0 is
 		// the idle state. Nothing in this class sets it.
 		if ((entity.getData(OriginationModVariables.PLAYER_VARIABLES)).ghostblocktimer <= 100 && (entity.getData(OriginationModVariables.PLAYER_VARIABLES)).ghostblocktimer != 0) {
