@@ -45,7 +45,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * creative tab events. It loads once: later games share the loaded mod.
  */
 public final class Loader {
-	public static final IEventBus MOD_BUS = new EventBus();
+	private static final IEventBus MOD_BUS = new EventBus();
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.MENU, Registries.CREATIVE_MODE_TAB,
 			NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();

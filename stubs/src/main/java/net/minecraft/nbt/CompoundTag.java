@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
  * gives that type's default.
  */
 public class CompoundTag implements Tag {
-	private static final byte BYTE = 1, DOUBLE = 6, STRING = 8, COMPOUND = 10;
+	private static final byte BYTE = 1, DOUBLE = 6, COMPOUND = 10;
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public void putBoolean(String key, boolean value) {
@@ -22,10 +22,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void putDouble(String key, double value) {
-		tags.put(key, value);
-	}
-
-	public void putString(String key, String value) {
 		tags.put(key, value);
 	}
 
@@ -39,10 +35,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Double value ? value : 0;
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof String value ? value : "";
 	}
 
 	public Set<String> getAllKeys() {
@@ -70,9 +62,6 @@ public class CompoundTag implements Tag {
 			} else if (value instanceof Double d) {
 				out.writeByte(DOUBLE);
 				out.writeDouble(d);
-			} else if (value instanceof String s) {
-				out.writeByte(STRING);
-				out.writeUTF(s);
 			} else {
 				out.writeByte(COMPOUND);
 				((CompoundTag) value).write(out);
@@ -88,7 +77,6 @@ public class CompoundTag implements Tag {
 			tag.tags.put(key, switch (type) {
 				case BYTE -> in.readByte();
 				case DOUBLE -> in.readDouble();
-				case STRING -> in.readUTF();
 				case COMPOUND -> read(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});
@@ -114,8 +102,6 @@ public class CompoundTag implements Tag {
 	private static String format(Object value) {
 		if (value instanceof Byte)
 			return value + "b";
-		if (value instanceof Double)
-			return value + "d";
-		return value instanceof String ? '"' + (String) value + '"' : value.toString();
+		return value instanceof Double ? value + "d" : value.toString();
 	}
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 public abstract class OriginMenu extends AbstractContainerMenu {
 	public static final int SELECT = 0;
 	public static final int NEXT = 1;
-	public final Player entity;
 	public final BlockPos pos;
 	@Nullable
 	private final Consumer<Player> select;
@@ -37,7 +36,6 @@ public abstract class OriginMenu extends AbstractContainerMenu {
 	 */
 	protected OriginMenu(MenuType<?> type, int id, Inventory inv, @Nullable FriendlyByteBuf extraData, @Nullable Consumer<Player> select) {
 		super(type, id);
-		this.entity = inv.player;
 		this.pos = extraData != null ? extraData.readBlockPos() : inv.player.blockPosition();
 		this.select = select;
 	}

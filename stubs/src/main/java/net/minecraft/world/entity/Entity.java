@@ -10,7 +10,7 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 public abstract class Entity extends AttachmentHolder {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
-	private double x, y, z;
+	private final double x = 0, y = 64, z = 0;
 	private boolean onGround = true;
 	private boolean wet;
 	private boolean removed;
@@ -37,12 +37,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public double getZ() {
 		return z;
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public BlockPos blockPosition() {

@@ -60,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect.value());
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return Collections.unmodifiableCollection(activeEffects.values());
 	}
