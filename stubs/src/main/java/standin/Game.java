@@ -70,11 +70,12 @@ public class Game {
 	}
 
 	/**
-	 * A right click with the main hand: RightClickItem, then the item's use unless the event was
-	 * cancelled; a food is eaten at once. False when nothing was used.
+	 * A right click with the main hand, or with the off hand when the main hand is empty, as the
+	 * game then gives the off hand its turn: RightClickItem, then the item's use unless the event
+	 * was cancelled; a food is eaten at once. False when nothing was used.
 	 */
 	public boolean use() {
-		InteractionHand hand = InteractionHand.MAIN_HAND;
+		InteractionHand hand = player.getMainHandItem().isEmpty() ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 		if (player.getItemInHand(hand).isEmpty() || NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)).isCanceled())
 			return false;
 		player.setItemInHand(hand, player.getItemInHand(hand).use(player.level(), player, hand).getObject());
