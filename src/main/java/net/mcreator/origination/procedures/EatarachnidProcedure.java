@@ -36,7 +36,8 @@ public class EatarachnidProcedure {
 
 	/**
 	 * Only the main-hand item is compared, so a blocked food held in the off hand is left to the
-	 * off-hand handler.
+	 * off-hand handler; honey bottle and chorus fruit are in this list too and are blocked from
+	 * the main hand.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity returns before player data is read.
