@@ -22,8 +22,8 @@ class PowersTest {
 	 */
 	@ParameterizedTest(name = "{0}, wet {1}, on ground {2}, day time {3}: {4}")
 	@CsvSource(delimiter = ';', value = { "human; no; yes; 6000; ", "mermen; no; yes; 6000; wither 0, water_breathing 0", "mermen; yes; yes; 6000; dolphins_grace 0, water_breathing 0",
-			"starborn; no; yes; 6000; speed 1, glowing 1, hunger 0, weakness 0", "starborn; no; yes; 18000; speed 1, glowing 1, strength 1, haste 0, night_vision 0",
-			"starborn; no; yes; 42000; speed 1, glowing 1, strength 1, haste 0, night_vision 0", "starborn; no; yes; 30000; speed 1, glowing 1, hunger 0, weakness 0",
+			"starborn; no; yes; 6000; speed 1, glowing 1, hunger 0, weakness 0", "starborn; no; yes; 18000; speed 1, glowing 1, strength 1, hunger 1, haste 0, night_vision 0",
+			"starborn; no; yes; 42000; speed 1, glowing 1, strength 1, hunger 1, haste 0, night_vision 0", "starborn; no; yes; 500; speed 1, glowing 1, strength 1, hunger 1", "starborn; no; yes; 30000; speed 1, glowing 1, hunger 0, weakness 0",
 			"arachnid; no; yes; 6000; speed 0", "arachnid; yes; yes; 6000; speed 0, slowness 0, mining_fatigue 0", "flameborn; no; yes; 6000; fire_resistance 0",
 			"flameborn; yes; yes; 6000; fire_resistance 0, wither 0", "wordenian; no; yes; 6000; blindness 0, strength 1, hunger 0", "grifin; no; yes; 6000; weakness 0",
 			"grifin; no; no; 6000; strength 0", "werewolf; no; yes; 6000; hunger 0, weakness 0", "werewolf; no; yes; 18000; strength 0, haste 1, night_vision 0, speed 1",

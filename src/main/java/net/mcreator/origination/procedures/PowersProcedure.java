@@ -102,7 +102,7 @@ public class PowersProcedure {
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).starborn && (entity instanceof LivingEntity))
 			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 60, (int) 1));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).starborn
-				&& (world.dayTime() % 24000 >= 13000) & (world.dayTime() % 24000 <= 1000)) {
+				&& (world.dayTime() % 24000 >= 13000) | (world.dayTime() % 24000 <= 1000)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) 1));
 			if (entity instanceof LivingEntity)
