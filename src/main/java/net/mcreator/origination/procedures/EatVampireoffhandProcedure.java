@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.origination.init.OriginationModItems;
 import net.mcreator.origination.network.OriginationModVariables;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -23,9 +24,9 @@ public class EatVampireoffhandProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// RightClickItem can fire once per hand for the same click. Going on only when the event's
-		// hand equals the player's used-item hand keeps the rule to at most the matching hand's
+		// hand is the off hand keeps the rule to the off hand's
 		// event.
-		if (event.getHand() != event.getEntity().getUsedItemHand())
+		if (event.getHand() != InteractionHand.OFF_HAND)
 			return;
 		execute(event, event.getEntity());
 	}
@@ -52,7 +53,7 @@ public class EatVampireoffhandProcedure {
 		// outcome. Any match is enough to cancel.
 		if (((entity.getData(OriginationModVariables.PLAYER_VARIABLES)).vampire) == true) {
 			// The rule is keyed to the off hand whatever hand fired the event, so a main-hand
-			// click is also cancelled while a listed food sits in the off hand. A non-living
+			// click would be cancelled too, but only the off hand's event gets here. A non-living
 			// entity reads as ItemStack.EMPTY, whose item matches none of the foods listed here.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) == Items.APPLE)) {
 				// Only a cancellable event can block anything. When reached through

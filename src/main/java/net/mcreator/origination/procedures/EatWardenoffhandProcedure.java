@@ -3,6 +3,7 @@ package net.mcreator.origination.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.origination.network.OriginationModVariables;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -21,8 +22,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class EatWardenoffhandProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Goes on only when the event's hand equals the hand the player is currently using.
-		if (event.getHand() != event.getEntity().getUsedItemHand())
+		// Goes on only when the event's hand is the off hand.
+		if (event.getHand() != InteractionHand.OFF_HAND)
 			return;
 		execute(event, event.getEntity());
 	}

@@ -3,6 +3,7 @@ package net.mcreator.origination.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.origination.network.OriginationModVariables;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -21,9 +22,9 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class EatWerewolfoffhandProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Only the hand the player is currently using passes; a click with the other hand returns
+		// Only the off hand passes; a click with the main hand returns
 		// early, so the check runs at most once per hand actually in use.
-		if (event.getHand() != event.getEntity().getUsedItemHand())
+		if (event.getHand() != InteractionHand.OFF_HAND)
 			return;
 		// The event is passed on so the food checks can cancel it; cancelling stops the item use
 		// for that click.
