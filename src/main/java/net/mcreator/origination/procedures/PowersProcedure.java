@@ -91,107 +91,107 @@ public class PowersProcedure {
 		// below; nothing is cached.
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).mermen && (!entity.isInWaterRainOrBubble())
 				&& (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 0));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).mermen && (entity.isInWaterRainOrBubble())
 				&& (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 0));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).mermen && (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 0));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).starborn && (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) 1));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).starborn && (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 60, (int) 1));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 1));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).starborn
 				&& (world.dayTime() % 24000 >= 13000) | (world.dayTime() % 24000 <= 1000)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) 1));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 1));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 1));
 		}
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).arachnid && (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 0));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).arachnid && (entity.isInWaterRainOrBubble())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 60, 0));
 		}
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).arachnid && (entity.isInWaterRainOrBubble())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 60, 0));
 		}
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).flameborn && (entity.isInWaterRainOrBubble())
 				&& (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 0));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).flameborn && (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 0));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).flameborn && (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 0));
 		// Both time windows include 13000, so at exactly that value the conditions of this block
 		// and the next both hold. Both sets of effects are applied in the same tick.
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).starborn
 				&& (world.dayTime() % 24000 >= 13000) & (world.dayTime() % 24000 <= 23000)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) 1));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) 1));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1));
 		}
 		// Where this block and the one above give the same effect at different amplifiers, the
 		// later call in this tick is the one that is applied.
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).starborn
 				&& (world.dayTime() % 24000 >= 1000) & (world.dayTime() % 24000 <= 13000)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 0));
 		}
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).wordenian && (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 0));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).wordenian && (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) 1));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1));
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).wordenian && (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 0));
 		// Runs only for a ServerWorld, since the command needs the server's command manager. It
 		// issues the command every tick from the player's position at permission level 4, with an
 		// empty name and display text.
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).wordenian && (world instanceof ServerLevel))
-			((Level) world).getServer().getCommands()
+			world.getServer().getCommands()
 					.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, (ServerLevel) world, 4, "",
-							Component.literal(""), ((Level) world).getServer(), null).withSuppressedOutput(),
+							Component.literal(""), world.getServer(), null).withSuppressedOutput(),
 							("/effect give @e[type=!player,sort=nearest,limit=15] minecraft:glowing 5 10 true"));
 		// The two griffin checks below test the same condition with opposite signs, so exactly one
 		// of them applies each tick.
 		if ((entity.onGround()) && (entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).grifin
 				&& (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 0));
 		if ((!entity.onGround()) && (entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).grifin
 				&& (entity instanceof LivingEntity))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) 0));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 0));
 		// These windows match the starborn ones above. With amplifier 1 on the first effect here
 		// and 0 on the second, the amplifiers are swapped compared with the starborn block.
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).werewolf
 				&& (world.dayTime() % 24000 >= 13000) & (world.dayTime() % 24000 <= 23000)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 60, (int) 1));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) 1));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1));
 		}
 		if ((entity.getExistingData(OriginationModVariables.PLAYER_VARIABLES).orElse(new OriginationModVariables.PlayerVariables())).werewolf
 				&& (world.dayTime() % 24000 >= 1000) & (world.dayTime() % 24000 <= 13000)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 60, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 0));
 		}
 	}
 }
